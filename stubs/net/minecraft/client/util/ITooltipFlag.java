@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2, which no registry here serves: only what mrfaisal_mod calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Forge 1.15.2, which no registry here serves: only what mrfaisal_mod calls.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+	private final Map<String, V> entries = new LinkedHashMap<>();
+
+	public void register(V value) {
+		entries.put(value.getRegistryName().toString(), value);
+	}
+
+	/** The entry of that name, or null for an unknown name. */
+	public V getValue(ResourceLocation name) {
+		return entries.get(name.toString());
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
