@@ -41,11 +41,12 @@ public final class Launcher {
 		load();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			List<ITextComponent> tooltip = new ArrayList<>();
-			item.func_77624_a(new ItemStack(item, 1), null, tooltip, null);
+			ItemStack stack = new ItemStack(item, 1);
+			item.func_77624_a(stack, null, tooltip, null);
 			StringBuilder line = new StringBuilder(item.getRegistryName() + " tab=" + item.func_77640_w().func_78013_b());
 			tooltip.forEach(text -> line.append(" tooltip=\"").append(text.func_150260_c()).append('"'));
 			if (item instanceof ArmorItem)
-				line.append(" texture=").append(item.getArmorTexture(new ItemStack(item, 1), null, ((ArmorItem) item).func_185083_B_(), null));
+				line.append(" texture=").append(item.getArmorTexture(stack, null, ((ArmorItem) item).func_185083_B_(), null));
 			System.out.println(line);
 		}
 	}
@@ -92,16 +93,16 @@ public final class Launcher {
 				ModLoadingContext.get().activeNamespace = mod.getAnnotation(Mod.class).value();
 				mod.getConstructor().newInstance();
 			}
-		register(Block.class, ForgeRegistries.BLOCKS);
-		register(Item.class, ForgeRegistries.ITEMS);
-	}
-
-	/** Posts the registry event for one type, then fills each holder whose field type fits the entry. */
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry) throws Exception {
-		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, unsafe);
+	}
+
+	/** Posts the registry event for one type, then fills each holder whose field type fits the entry. */
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, Unsafe unsafe) throws Exception {
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
 		for (ModFileScanData.AnnotationData data : SCAN.getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(data.getClassType().getClassName()).getField(data.getMemberName());
