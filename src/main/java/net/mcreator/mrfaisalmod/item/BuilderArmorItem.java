@@ -69,7 +69,7 @@ public class BuilderArmorItem extends MrfaisalModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Yellow_woodPlanksBlock.block is read on every call, so the value it holds at
 				// call time is used, not one captured when the material was built.
-				return Ingredient.func_193369_a(new ItemStack(Yellow_woodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Yellow_woodPlanksBlock.block, 1));
 			}
 
 			// Client-only, so this is stripped from a dedicated server; common code must not call

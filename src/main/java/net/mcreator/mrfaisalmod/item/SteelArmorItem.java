@@ -62,7 +62,7 @@ public class SteelArmorItem extends MrfaisalModModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// SteelIngotItem.block is read per call, so a value injected after the material
 				// was created is still seen.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 
 			// Client-only, so this is absent on a dedicated server.

@@ -50,7 +50,7 @@ public class SteelPickaxeItem extends MrfaisalModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is rebuilt from a one-item stack on every call, using whatever
 				// SteelIngotItem.block holds then.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_pickaxe"));

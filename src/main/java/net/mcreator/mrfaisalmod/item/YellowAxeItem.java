@@ -51,7 +51,7 @@ public class YellowAxeItem extends MrfaisalModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The planks field is read on each call, so the ingredient sees it once it is
 				// filled.
-				return Ingredient.func_193369_a(new ItemStack(Yellow_woodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Yellow_woodPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellow_axe"));

@@ -49,7 +49,7 @@ public class YellowHoeItem extends MrfaisalModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Yellow_woodPlanksBlock.block is read per call rather than captured when the tier
 				// is created.
-				return Ingredient.func_193369_a(new ItemStack(Yellow_woodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Yellow_woodPlanksBlock.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellow_hoe"));

@@ -51,7 +51,7 @@ public class YellowPickaxeItem extends MrfaisalModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh one-item stack is built each call from whatever the planks field holds
 				// at that time.
-				return Ingredient.func_193369_a(new ItemStack(Yellow_woodPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Yellow_woodPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yellow_pickaxe"));
